@@ -1,0 +1,4 @@
+package project;
+
+public class Arllsegh extends Animal {
+}

@@ -1,0 +1,4 @@
+package project;
+
+public class Dgdjrcs extends Animal {
+}

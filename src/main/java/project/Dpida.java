@@ -1,0 +1,4 @@
+package project;
+
+public class Dpida extends Animal {
+}

@@ -1,0 +1,4 @@
+package project;
+
+public class Dqgbo extends Animal {
+}

@@ -1,0 +1,4 @@
+package project;
+
+public class Jqfmag extends Animal {
+}

@@ -1,0 +1,4 @@
+package project;
+
+public class Kxptuveba extends Animal {
+}

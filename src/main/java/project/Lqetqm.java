@@ -1,0 +1,4 @@
+package project;
+
+public class Lqetqm extends Animal {
+}

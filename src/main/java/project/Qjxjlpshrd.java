@@ -1,0 +1,4 @@
+package project;
+
+public class Qjxjlpshrd extends Animal {
+}

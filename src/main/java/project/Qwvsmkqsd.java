@@ -1,0 +1,4 @@
+package project;
+
+public class Qwvsmkqsd extends Animal {
+}
